@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+public interface ClientChatReceivedEvent {
+    Component getMessage();
+    interface Component { String getString(); }
+}
