@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "chatremindermod", value = {Dist.CLIENT})
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 class ChatEventHandler {
 
     @SubscribeEvent

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
  * subscribed.
  */
 @Mod.EventBusSubscriber(modid = "chatremindermod", value = {Dist.CLIENT})
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class SoundEventHandler {
 
     @SubscribeEvent
